@@ -1,0 +1,66 @@
+package dev.jalmero.v1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Status counters; null fields are omitted when serialized, so an unset count is absent rather
+ * than written as zero.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "ingame",
+    "ready",
+    "replicas"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MinecraftDeploymentStatus implements KubernetesResource {
+
+    
+    // All three counters are boxed: null means not yet set, and a JSON null leaves the current
+    // value in place.
+    @JsonProperty("ingame")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long ingame;
+    
+    @JsonProperty("ready")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long ready;
+    
+    @JsonProperty("replicas")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long replicas;
+
+
+    public Long getIngame() {
+        return ingame;
+    }
+
+    public void setIngame(Long ingame) {
+        this.ingame = ingame;
+    }
+
+    public Long getReady() {
+        return ready;
+    }
+
+    public void setReady(Long ready) {
+        this.ready = ready;
+    }
+
+    public Long getReplicas() {
+        return replicas;
+    }
+
+    public void setReplicas(Long replicas) {
+        this.replicas = replicas;
+    }
+
+}

@@ -1,0 +1,116 @@
+package dev.jalmero.v1;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import dev.jalmero.v1.minecraftserverspec.Template;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Every field is optional on the Java side. Null fields are omitted when serialized, and JSON
+ * nulls are skipped.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "configDir",
+    "configurationMode",
+    "container",
+    "maxPlayers",
+    "serverType",
+    "template"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class MinecraftServerSpec implements KubernetesResource {
+
+    
+    @JsonProperty("configDir")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String configDir;
+    
+    // configDir and configurationMode are free-form strings with no validation here.
+    @JsonProperty("configurationMode")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String configurationMode;
+    
+    @JsonProperty("container")
+    @JsonPropertyDescription("Foo is an example field of MinecraftServer. Edit minecraftserver_types.go to remove/update")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String container;
+    
+    // Boxed, so an unset player limit is null, not zero; check for null before unboxing.
+    @JsonProperty("maxPlayers")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long maxPlayers;
+    
+    // Plain string, not MinecraftDeploymentType; its spelling is not checked against the enum
+    // constants here.
+    @JsonProperty("serverType")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String serverType;
+    
+    // The only field marked required, and only in the generated schema; it holds the pod template
+    // data.
+    @JsonProperty("template")
+    @Required
+    @JsonPropertyDescription("PodTemplateSpec describes the data a pod should have when created from a template")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Template template;
+
+
+    public String getConfigDir() {
+        return configDir;
+    }
+
+    public void setConfigDir(String configDir) {
+        this.configDir = configDir;
+    }
+
+    public String getConfigurationMode() {
+        return configurationMode;
+    }
+
+    public void setConfigurationMode(String configurationMode) {
+        this.configurationMode = configurationMode;
+    }
+
+    public String getContainer() {
+        return container;
+    }
+
+    public void setContainer(String container) {
+        this.container = container;
+    }
+
+    public Long getMaxPlayers() {
+        return maxPlayers;
+    }
+
+    public void setMaxPlayers(Long maxPlayers) {
+        this.maxPlayers = maxPlayers;
+    }
+
+    public String getServerType() {
+        return serverType;
+    }
+
+    public void setServerType(String serverType) {
+        this.serverType = serverType;
+    }
+
+    public Template getTemplate() {
+        return template;
+    }
+
+    public void setTemplate(Template template) {
+        this.template = template;
+    }
+
+}

@@ -1,0 +1,92 @@
+package dev.jalmero.v1.minecraftdeploymentspec.template.spec.template.spec.ephemeralcontainers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "resourceName",
+    "restartPolicy"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class ResizePolicy implements KubernetesResource
+{
+
+    /**
+     * Name of the resource to which this resource resize policy applies.
+     * Supported values: cpu, memory.
+     * (Required)
+     * 
+     */
+    @JsonProperty("resourceName")
+    @JsonPropertyDescription("Name of the resource to which this resource resize policy applies.\nSupported values: cpu, memory.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @Required
+    private String resourceName;
+    /**
+     * Restart policy to apply when specified resource is resized.
+     * If not specified, it defaults to NotRequired.
+     * (Required)
+     * 
+     */
+    @JsonProperty("restartPolicy")
+    @JsonPropertyDescription("Restart policy to apply when specified resource is resized.\nIf not specified, it defaults to NotRequired.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @Required
+    private String restartPolicy;
+
+    /**
+     * Name of the resource to which this resource resize policy applies.
+     * Supported values: cpu, memory.
+     * (Required)
+     * 
+     */
+    public String getResourceName() {
+        // Returns null when resourceName was absent or JSON null.
+        return resourceName;
+    }
+
+    /**
+     * Name of the resource to which this resource resize policy applies.
+     * Supported values: cpu, memory.
+     * (Required)
+     * 
+     */
+    public void setResourceName(String resourceName) {
+        // Values other than cpu or memory are accepted and stored unchanged.
+        this.resourceName = resourceName;
+    }
+
+    /**
+     * Restart policy to apply when specified resource is resized.
+     * If not specified, it defaults to NotRequired.
+     * (Required)
+     * 
+     */
+    public String getRestartPolicy() {
+        // No default is applied in this class. When restartPolicy is absent, this returns null
+        // rather than NotRequired.
+        return restartPolicy;
+    }
+
+    /**
+     * Restart policy to apply when specified resource is resized.
+     * If not specified, it defaults to NotRequired.
+     * (Required)
+     * 
+     */
+    public void setRestartPolicy(String restartPolicy) {
+        // A null is stored here, and the field is then left out on output.
+        this.restartPolicy = restartPolicy;
+    }
+
+}

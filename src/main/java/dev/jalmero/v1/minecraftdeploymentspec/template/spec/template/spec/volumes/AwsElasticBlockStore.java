@@ -1,0 +1,84 @@
+package dev.jalmero.v1.minecraftdeploymentspec.template.spec.template.spec.volumes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * JsonDeserializer.None makes Jackson use its default bean deserializer for this type, so no
+ * custom deserializer registered elsewhere takes over.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "fsType",
+    "partition",
+    "readOnly",
+    "volumeID"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class AwsElasticBlockStore implements KubernetesResource {
+
+    @JsonProperty("fsType")
+    @JsonPropertyDescription("fsType is the filesystem type of the volume that you want to mount.\nTip: Ensure that the filesystem type is supported by the host operating system.\nExamples: \"ext4\", \"xfs\", \"ntfs\". Implicitly inferred to be \"ext4\" if unspecified.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#awselasticblockstore\nTODO: how do we prevent errors in the filesystem from compromising the machine")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private String fsType;
+    // Partition is a boxed Integer so that unset and 0 differ. Null writes no key, while 0 writes
+    // "partition": 0.
+    @JsonProperty("partition")
+    @JsonPropertyDescription("partition is the partition in the volume that you want to mount.\nIf omitted, the default is to mount by volume name.\nExamples: For volume /dev/sda1, you specify the partition as \"1\".\nSimilarly, the volume partition for /dev/sda is \"0\" (or you can leave the property empty).")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Integer partition;
+    // readOnly is boxed, so null is omitted and is not the same as sending false.
+    @JsonProperty("readOnly")
+    @JsonPropertyDescription("readOnly value true will force the readOnly setting in VolumeMounts.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#awselasticblockstore")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Boolean readOnly;
+    // Required only marks the schema. Jackson still accepts input without volumeID and leaves it
+    // null.
+    @JsonProperty("volumeID")
+    @JsonPropertyDescription("volumeID is unique ID of the persistent disk resource in AWS (Amazon EBS volume).\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#awselasticblockstore")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @Required
+    private String volumeID;
+
+    public String getFsType() {
+        return fsType;
+    }
+
+    public void setFsType(String fsType) {
+        this.fsType = fsType;
+    }
+
+    public Integer getPartition() {
+        return partition;
+    }
+
+    public void setPartition(Integer partition) {
+        this.partition = partition;
+    }
+
+    public Boolean getReadOnly() {
+        return readOnly;
+    }
+
+    public void setReadOnly(Boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+
+    public String getVolumeID() {
+        return volumeID;
+    }
+
+    public void setVolumeID(String volumeID) {
+        this.volumeID = volumeID;
+    }
+
+}

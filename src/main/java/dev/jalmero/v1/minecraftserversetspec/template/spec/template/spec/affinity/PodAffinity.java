@@ -1,0 +1,60 @@
+package dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.affinity;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.affinity.podaffinity.PreferredDuringSchedulingIgnoredDuringExecution;
+import dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.affinity.podaffinity.RequiredDuringSchedulingIgnoredDuringExecution;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Serialized like NodeAffinity. The Preferred and Required types come from the podaffinity
+ * package; importing the same simple names from nodeaffinity would bind a different schema.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "preferredDuringSchedulingIgnoredDuringExecution",
+        "requiredDuringSchedulingIgnoredDuringExecution"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class PodAffinity implements KubernetesResource
+{
+
+    // Weights add up per node whose pods match the term. A node with pods matching terms weighted
+    // 20 and 70 scores 90. A JSON null is skipped and leaves the field null.
+    @JsonProperty("preferredDuringSchedulingIgnoredDuringExecution")
+    @JsonPropertyDescription("The scheduler will prefer to schedule pods to nodes that satisfy\nthe affinity expressions specified by this field, but it may choose\na node that violates one or more of the expressions. The node that is\nmost preferred is the one with the greatest sum of weights, i.e.\nfor each node that meets all of the scheduling requirements (resource\nrequest, requiredDuringScheduling affinity expressions, etc.),\ncompute a sum by iterating through the elements of this field and adding\n\"weight\" to the sum if the node has pods which matches the corresponding podAffinityTerm; the\nnode(s) with the highest sum are the most preferred.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<PreferredDuringSchedulingIgnoredDuringExecution> preferredDuringSchedulingIgnoredDuringExecution;
+    // Unlike NodeAffinity, this is a list, and every term must hold. With terms A and B, a node
+    // qualifies only if it satisfies both.
+    @JsonProperty("requiredDuringSchedulingIgnoredDuringExecution")
+    @JsonPropertyDescription("If the affinity requirements specified by this field are not met at\nscheduling time, the pod will not be scheduled onto the node.\nIf the affinity requirements specified by this field cease to be met\nat some point during pod execution (e.g. due to a pod label update), the\nsystem may or may not try to eventually evict the pod from its node.\nWhen there are multiple elements, the lists of nodes corresponding to each\npodAffinityTerm are intersected, i.e. all terms must be satisfied.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private java.util.List<RequiredDuringSchedulingIgnoredDuringExecution> requiredDuringSchedulingIgnoredDuringExecution;
+
+    public java.util.List<PreferredDuringSchedulingIgnoredDuringExecution> getPreferredDuringSchedulingIgnoredDuringExecution() {
+        return preferredDuringSchedulingIgnoredDuringExecution;
+    }
+
+    public void setPreferredDuringSchedulingIgnoredDuringExecution(java.util.List<PreferredDuringSchedulingIgnoredDuringExecution> preferredDuringSchedulingIgnoredDuringExecution) {
+        this.preferredDuringSchedulingIgnoredDuringExecution = preferredDuringSchedulingIgnoredDuringExecution;
+    }
+
+    // The list is returned and stored by reference with no copy, so callers share it with this
+    // object.
+    public java.util.List<RequiredDuringSchedulingIgnoredDuringExecution> getRequiredDuringSchedulingIgnoredDuringExecution() {
+        return requiredDuringSchedulingIgnoredDuringExecution;
+    }
+
+    public void setRequiredDuringSchedulingIgnoredDuringExecution(java.util.List<RequiredDuringSchedulingIgnoredDuringExecution> requiredDuringSchedulingIgnoredDuringExecution) {
+        this.requiredDuringSchedulingIgnoredDuringExecution = requiredDuringSchedulingIgnoredDuringExecution;
+    }
+}

@@ -1,0 +1,54 @@
+package dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.containers.lifecycle.prestop;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+/**
+ * This has the same shape as the postStart Sleep but sits in a separate package. Null fields are
+ * omitted on output, and a JSON null for seconds is ignored.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = com.fasterxml.jackson.databind.JsonDeserializer.None.class)
+@JsonPropertyOrder({
+        "seconds"
+})
+public class Sleep implements io.fabric8.kubernetes.api.model.KubernetesResource
+{
+
+    /**
+     * Seconds is the number of seconds to sleep.
+     * (Required)
+     *
+     */
+    @JsonProperty("seconds")
+    @JsonPropertyDescription("Seconds is the number of seconds to sleep.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @io.fabric8.generator.annotation.Required
+    private Long seconds;
+
+    /**
+     * Seconds is the number of seconds to sleep.
+     * (Required)
+     *
+     */
+    public Long getSeconds() {
+        // Returns null when unset, which is distinct from an explicit 0. Required is not checked
+        // here.
+        return seconds;
+    }
+
+    /**
+     * Seconds is the number of seconds to sleep.
+     * (Required)
+     *
+     */
+    public void setSeconds(Long seconds) {
+        this.seconds = seconds;
+    }
+
+}

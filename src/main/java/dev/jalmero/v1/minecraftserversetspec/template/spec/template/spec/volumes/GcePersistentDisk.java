@@ -1,0 +1,60 @@
+package dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.volumes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * Represents a Persistent Disk resource in Google Compute Engine.
+ * 
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "fsType",
+    "partition",
+    "pdName",
+    "readOnly"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@Setter
+@Getter
+public class GcePersistentDisk implements KubernetesResource
+{
+
+    // A null fsType is omitted on output, leaving the "ext4" inference in the description to the
+    // consumer.
+    @JsonProperty("fsType")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("fsType is filesystem type of the volume that you want to mount.\nTip: Ensure that the filesystem type is supported by the host operating system.\nExamples: \"ext4\", \"xfs\", \"ntfs\". Implicitly inferred to be \"ext4\" if unspecified.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#gcepersistentdisk\nTODO: how do we prevent errors in the filesystem from compromising the machine")
+    private String fsType;
+    // Integer rather than int so an absent partition stays null and is omitted, which differs from
+    // sending 0.
+    @JsonProperty("partition")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("partition is the partition in the volume that you want to mount.\nIf omitted, the default is to mount by volume name.\nExamples: For volume /dev/sda1, you specify the partition as \"1\".\nSimilarly, the volume partition for /dev/sda is \"0\" (or you can leave the property empty).\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#gcepersistentdisk")
+    private Integer partition;
+    // Required in the generated schema only; reading JSON without pdName leaves it null without
+    // error.
+    @JsonProperty("pdName")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @Required
+    @JsonPropertyDescription("pdName is unique name of the PD resource in GCE. Used to identify the disk in GCE.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#gcepersistentdisk")
+    private String pdName;
+    // Boxed so null means unset and is left out, not written as false.
+    @JsonProperty("readOnly")
+    @JsonSetter(nulls = Nulls.SKIP)
+    @JsonPropertyDescription("readOnly here will force the ReadOnly setting in VolumeMounts.\nDefaults to false.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#gcepersistentdisk")
+    private Boolean readOnly;
+
+}

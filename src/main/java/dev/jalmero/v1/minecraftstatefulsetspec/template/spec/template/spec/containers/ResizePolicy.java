@@ -1,0 +1,72 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.containers;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+@JsonInclude(
+    JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+  "resourceName",
+  "restartPolicy"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class ResizePolicy implements KubernetesResource
+{
+
+  // @Required only affects the generated schema, so names other than cpu and memory are accepted
+  // when read.
+  @JsonProperty("resourceName")
+  @Required()
+  @JsonPropertyDescription("Name of the resource to which this resource resize policy applies.\nSupported values: cpu, memory.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private String resourceName;
+
+  // The field has no default here despite the description: it stays null until set, and null is
+  // not written out.
+  @JsonProperty("restartPolicy")
+  @Required()
+  @JsonPropertyDescription("Restart policy to apply when specified resource is resized.\nIf not specified, it defaults to NotRequired.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private String restartPolicy;
+
+  public ResizePolicy ()
+  {
+
+  }
+
+  public String getResourceName ()
+  {
+    return resourceName;
+  }
+
+  public void setResourceName (String resourceName)
+  {
+    this.resourceName = resourceName;
+  }
+
+  public String getRestartPolicy ()
+  {
+    return restartPolicy;
+  }
+
+  public void setRestartPolicy (String restartPolicy)
+  {
+    this.restartPolicy = restartPolicy;
+  }
+}

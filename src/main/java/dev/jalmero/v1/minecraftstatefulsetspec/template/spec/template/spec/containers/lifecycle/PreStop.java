@@ -1,0 +1,113 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.containers.lifecycle;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.containers.lifecycle.prestop.Exec;
+import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.containers.lifecycle.prestop.HttpGet;
+import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.containers.lifecycle.prestop.Sleep;
+import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.containers.lifecycle.prestop.TcpSocket;
+
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Same shape as PostStart, but the handler types come from the prestop package, so handler objects
+ * cannot be passed between the two classes.
+ */
+@JsonInclude(
+    JsonInclude.Include.NON_NULL
+)
+@JsonPropertyOrder({
+  "exec",
+  "httpGet",
+  "sleep",
+  "tcpSocket"
+})
+@JsonDeserialize(
+    using = JsonDeserializer.None.class
+)
+public class PreStop implements KubernetesResource
+{
+
+  // Each handler is its own nullable field, and this class does not limit how many are set. Only
+  // the set ones are written, so an empty PreStop serializes as {}.
+  @JsonProperty("exec")
+  @JsonPropertyDescription("Exec specifies the action to take.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Exec exec;
+
+  @JsonProperty("httpGet")
+  @JsonPropertyDescription("HTTPGet specifies the http request to perform.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private HttpGet httpGet;
+
+  @JsonProperty("sleep")
+  @JsonPropertyDescription("Sleep represents the duration that the container should sleep before being terminated.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private Sleep sleep;
+
+  // Keeping this field lets documents that carry tcpSocket read and write back without losing it.
+  @JsonProperty("tcpSocket")
+  @JsonPropertyDescription("Deprecated. TCPSocket is NOT supported as a LifecycleHandler and kept\nfor the backward compatibility. There are no validation of this field and\nlifecycle hooks will fail in runtime when tcp handler is specified.")
+  @JsonSetter(
+      nulls = Nulls.SKIP
+  )
+  private TcpSocket tcpSocket;
+
+  public PreStop ()
+  {
+
+  }
+
+  public Exec getExec ()
+  {
+    return exec;
+  }
+
+  public void setExec (Exec exec)
+  {
+    this.exec = exec;
+  }
+
+  public HttpGet getHttpGet ()
+  {
+    return httpGet;
+  }
+
+  public void setHttpGet (HttpGet httpGet)
+  {
+    this.httpGet = httpGet;
+  }
+
+  public Sleep getSleep ()
+  {
+    return sleep;
+  }
+
+  public void setSleep (Sleep sleep)
+  {
+    this.sleep = sleep;
+  }
+
+  public TcpSocket getTcpSocket ()
+  {
+    return tcpSocket;
+  }
+
+  public void setTcpSocket (TcpSocket tcpSocket)
+  {
+    this.tcpSocket = tcpSocket;
+  }
+}

@@ -1,0 +1,43 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.ephemeralcontainers.lifecycle.poststart;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+ * Null fields are dropped when written, so a Sleep with no seconds serializes as an empty object,
+ * not "seconds": null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "seconds"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class Sleep implements KubernetesResource
+{
+
+    // @Required only feeds the schema; reading JSON without seconds still succeeds and leaves it
+    // null.
+    @JsonProperty("seconds")
+    @Required
+    @JsonPropertyDescription("Seconds is the number of seconds to sleep.")
+    @JsonSetter(nulls = Nulls.SKIP)
+    private Long seconds;
+
+    public Long getSeconds() {
+        return seconds;
+    }
+
+    public void setSeconds(Long seconds) {
+        this.seconds = seconds;
+    }
+
+}

@@ -1,0 +1,88 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.volumes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+* Represents a Persistent Disk resource in AWS.
+*
+*/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "fsType",
+    "partition",
+    "readOnly",
+    "volumeID"
+})
+public class AwsElasticBlockStore implements KubernetesResource
+{
+
+    // A null fsType is left out of the serialized JSON because of NON_NULL. The key is then
+    // absent, so the "ext4" default described below can apply.
+    @JsonProperty("fsType")
+	@JsonPropertyDescription("fsType is the filesystem type of the volume that you want to mount.\nTip: Ensure that the filesystem type is supported by the host operating system.\nExamples: \"ext4\", \"xfs\", \"ntfs\". Implicitly inferred to be \"ext4\" if unspecified.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#awselasticblockstore\nTODO: how do we prevent errors in the filesystem from compromising the machine")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private String fsType;
+    // Integer rather than int, so an omitted partition stays null and is not written. A set value
+    // is written as given, for example 1 for /dev/sda1 or 0 for /dev/sda.
+    @JsonProperty("partition")
+	@JsonPropertyDescription("partition is the partition in the volume that you want to mount.\nIf omitted, the default is to mount by volume name.\nExamples: For volume /dev/sda1, you specify the partition as \"1\".\nSimilarly, the volume partition for /dev/sda is \"0\" (or you can leave the property empty).")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Integer partition;
+    // Null means unset and is omitted from the output; only TRUE forces the read-only mount
+    // setting.
+    @JsonProperty("readOnly")
+	@JsonPropertyDescription("readOnly value true will force the readOnly setting in VolumeMounts.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#awselasticblockstore")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Boolean readOnly;
+    // @Required feeds the generated schema only. JSON without volumeID still deserializes, leaving
+    // this field null, and a null is dropped on output.
+    @JsonProperty("volumeID")
+    @Required
+	@JsonPropertyDescription("volumeID is unique ID of the persistent disk resource in AWS (Amazon EBS volume).\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#awselasticblockstore")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private String volumeID;
+
+	public String getFsType() {
+		return fsType;
+	}
+
+	public void setFsType(String fsType) {
+		this.fsType = fsType;
+	}
+
+	public Integer getPartition() {
+		return partition;
+	}
+
+	public void setPartition(Integer partition) {
+		this.partition = partition;
+	}
+
+	public Boolean getReadOnly() {
+		return readOnly;
+	}
+
+	public void setReadOnly(Boolean readOnly) {
+		this.readOnly = readOnly;
+	}
+
+	public String getVolumeID() {
+		return volumeID;
+	}
+
+	public void setVolumeID(String volumeID) {
+		this.volumeID = volumeID;
+	}
+
+}

@@ -1,0 +1,88 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.volumes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.volumes.cinder.SecretRef;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+* Represents a cinder volume resource in Openstack.
+*
+*/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "fsType",
+    "readOnly",
+    "secretRef",
+    "volumeID"
+})
+public class Cinder implements KubernetesResource
+{
+
+    // A null fsType is omitted from the output, which lets the "ext4" default in the description
+    // take effect.
+    @JsonProperty("fsType")
+	@JsonPropertyDescription("fsType is the filesystem type to mount.\nMust be a filesystem type supported by the host operating system.\nExamples: \"ext4\", \"xfs\", \"ntfs\". Implicitly inferred to be \"ext4\" if unspecified.\nMore info: https://examples.k8s.io/mysql-cinder-pd/README.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private String fsType;
+    @JsonProperty("readOnly")
+	@JsonPropertyDescription("readOnly defaults to false (read/write). ReadOnly here will force\nthe ReadOnly setting in VolumeMounts.\nMore info: https://examples.k8s.io/mysql-cinder-pd/README.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Boolean readOnly;
+    // This is a nested object, and a null omits the whole block. An explicit JSON null is skipped,
+    // so deserialization never clears a reference already set.
+    @JsonProperty("secretRef")
+	@JsonPropertyDescription("secretRef is optional: points to a secret object containing parameters used to connect\nto OpenStack.")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private SecretRef secretRef;
+    // @Required is a schema marker only; missing input leaves this null rather than failing.
+    @JsonProperty("volumeID")
+    @Required
+	@JsonPropertyDescription("volumeID used to identify the volume in cinder.\nMore info: https://examples.k8s.io/mysql-cinder-pd/README.md")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private String volumeID;
+
+	public String getFsType() {
+		return fsType;
+	}
+
+	public void setFsType(String fsType) {
+		this.fsType = fsType;
+	}
+
+	public Boolean getReadOnly() {
+		return readOnly;
+	}
+
+	public void setReadOnly(Boolean readOnly) {
+		this.readOnly = readOnly;
+	}
+
+	public SecretRef getSecretRef() {
+		return secretRef;
+	}
+
+	// The given object is stored as is, so later changes to it show up here.
+	public void setSecretRef(SecretRef secretRef) {
+		this.secretRef = secretRef;
+	}
+
+	public String getVolumeID() {
+		return volumeID;
+	}
+
+	public void setVolumeID(String volumeID) {
+		this.volumeID = volumeID;
+	}
+
+}

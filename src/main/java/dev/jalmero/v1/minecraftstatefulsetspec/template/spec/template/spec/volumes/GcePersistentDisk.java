@@ -1,0 +1,87 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.volumes;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import io.fabric8.generator.annotation.Required;
+import io.fabric8.kubernetes.api.model.KubernetesResource;
+
+/**
+* Represents a Persistent Disk resource in Google Compute Engine.
+*
+*/
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonDeserialize(using = JsonDeserializer.None.class)
+@JsonPropertyOrder({
+    "fsType",
+    "partition",
+    "pdName",
+    "readOnly"
+})
+public class GcePersistentDisk implements KubernetesResource
+{
+
+    // A null fsType is omitted from the JSON, so the "ext4" default in the description applies.
+    @JsonProperty("fsType")
+	@JsonPropertyDescription("fsType is filesystem type of the volume that you want to mount.\nTip: Ensure that the filesystem type is supported by the host operating system.\nExamples: \"ext4\", \"xfs\", \"ntfs\". Implicitly inferred to be \"ext4\" if unspecified.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#gcepersistentdisk\nTODO: how do we prevent errors in the filesystem from compromising the machine")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private String fsType;
+    // Integer keeps an omitted partition null and absent from the output, distinct from an
+    // explicit 0. For example, /dev/sda1 is 1 and /dev/sda is 0.
+    @JsonProperty("partition")
+	@JsonPropertyDescription("partition is the partition in the volume that you want to mount.\nIf omitted, the default is to mount by volume name.\nExamples: For volume /dev/sda1, you specify the partition as \"1\".\nSimilarly, the volume partition for /dev/sda is \"0\" (or you can leave the property empty).\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#gcepersistentdisk")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Integer partition;
+    // @Required only shapes the generated schema. Input without pdName deserializes with this
+    // field null, and the key is then left out on serialization.
+    @JsonProperty("pdName")
+    @Required
+	@JsonPropertyDescription("pdName is unique name of the PD resource in GCE. Used to identify the disk in GCE.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#gcepersistentdisk")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private String pdName;
+    // Null is omitted from the output, so the default of false described here applies; only TRUE
+    // forces read-only.
+    @JsonProperty("readOnly")
+	@JsonPropertyDescription("readOnly here will force the ReadOnly setting in VolumeMounts.\nDefaults to false.\nMore info: https://kubernetes.io/docs/concepts/storage/volumes#gcepersistentdisk")
+	@JsonSetter(nulls = Nulls.SKIP)
+    private Boolean readOnly;
+
+	public String getFsType() {
+		return fsType;
+	}
+
+	public void setFsType(String fsType) {
+		this.fsType = fsType;
+	}
+
+	public Integer getPartition() {
+		return partition;
+	}
+
+	public void setPartition(Integer partition) {
+		this.partition = partition;
+	}
+
+	public String getPdName() {
+		return pdName;
+	}
+
+	public void setPdName(String pdName) {
+		this.pdName = pdName;
+	}
+
+	public Boolean getReadOnly() {
+		return readOnly;
+	}
+
+	public void setReadOnly(Boolean readOnly) {
+		this.readOnly = readOnly;
+	}
+
+}
