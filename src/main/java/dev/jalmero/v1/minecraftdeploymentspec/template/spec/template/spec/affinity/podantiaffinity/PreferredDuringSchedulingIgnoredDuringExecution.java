@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonSetter;
 import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import dev.jalmero.v1.minecraftdeploymentspec.template.spec.template.spec.affinity.podantiaffinity.preferredduringschedulingignoredduringexecution.PodAffinityTerm;
+import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.affinity.podantiaffinity.preferredduringschedulingignoredduringexecution.PodAffinityTerm;
 
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;
