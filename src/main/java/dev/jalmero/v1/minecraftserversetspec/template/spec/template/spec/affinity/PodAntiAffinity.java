@@ -9,8 +9,8 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.affinity.podantiaffinity.PreferredDuringSchedulingIgnoredDuringExecution;
-import dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.affinity.podantiaffinity.RequiredDuringSchedulingIgnoredDuringExecution;
+import dev.jalmero.v1.minecraftserverspec.template.spec.affinity.podantiaffinity.PreferredDuringSchedulingIgnoredDuringExecution;
+import dev.jalmero.v1.minecraftserverspec.template.spec.affinity.podantiaffinity.RequiredDuringSchedulingIgnoredDuringExecution;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.affinity.nodeaffinity.preferredduringschedulingignoredduringexecution.Preference;
+import dev.jalmero.v1.minecraftserverspec.template.spec.affinity.nodeaffinity.preferredduringschedulingignoredduringexecution.Preference;
 
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;

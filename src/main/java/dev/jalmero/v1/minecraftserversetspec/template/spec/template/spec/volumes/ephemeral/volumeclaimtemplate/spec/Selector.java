@@ -1,0 +1,5 @@
+package dev.jalmero.v1.minecraftserversetspec.template.spec.template.spec.volumes.ephemeral.volumeclaimtemplate.spec;
+
+public class Selector extends io.fabric8.kubernetes.api.model.LabelSelector
+{
+}
