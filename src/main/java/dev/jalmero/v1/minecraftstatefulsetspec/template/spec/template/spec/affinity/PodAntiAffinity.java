@@ -10,7 +10,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.affinity.podantiaffinity.PreferredDuringSchedulingIgnoredDuringExecution;
-import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.affinity.podantiaffinity.RequiredDuringSchedulingIgnoredDuringExecution;
+import dev.jalmero.v1.minecraftserverspec.template.spec.affinity.podantiaffinity.RequiredDuringSchedulingIgnoredDuringExecution;
 
 import io.fabric8.kubernetes.api.model.KubernetesResource;
 

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.affinity.podaffinity.preferredduringschedulingignoredduringexecution.PodAffinityTerm;
+import dev.jalmero.v1.minecraftserverspec.template.spec.affinity.podaffinity.preferredduringschedulingignoredduringexecution.PodAffinityTerm;
 
 import io.fabric8.generator.annotation.Required;
 import io.fabric8.kubernetes.api.model.KubernetesResource;

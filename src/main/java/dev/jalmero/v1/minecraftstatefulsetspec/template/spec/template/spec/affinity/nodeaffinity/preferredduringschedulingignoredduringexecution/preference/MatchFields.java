@@ -1,0 +1,5 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.affinity.nodeaffinity.preferredduringschedulingignoredduringexecution.preference;
+
+public class MatchFields extends io.fabric8.kubernetes.api.model.NodeSelectorRequirement
+{
+}

@@ -1,0 +1,5 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.affinity.podaffinity.requiredduringschedulingignoredduringexecution;
+
+public class NamespaceSelector extends io.fabric8.kubernetes.api.model.LabelSelector
+{
+}

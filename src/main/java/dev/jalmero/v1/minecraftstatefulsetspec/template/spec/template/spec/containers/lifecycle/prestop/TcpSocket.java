@@ -1,0 +1,5 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.containers.lifecycle.prestop;
+
+public class TcpSocket extends io.fabric8.kubernetes.api.model.TCPSocketAction
+{
+}

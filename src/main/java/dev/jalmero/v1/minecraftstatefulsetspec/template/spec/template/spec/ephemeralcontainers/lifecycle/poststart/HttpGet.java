@@ -1,0 +1,5 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.ephemeralcontainers.lifecycle.poststart;
+
+public class HttpGet extends io.fabric8.kubernetes.api.model.HTTPGetAction
+{
+}

@@ -1,0 +1,5 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.initcontainers.envfrom;
+
+public class ConfigMapRef extends io.fabric8.kubernetes.api.model.ConfigMapEnvSource
+{
+}

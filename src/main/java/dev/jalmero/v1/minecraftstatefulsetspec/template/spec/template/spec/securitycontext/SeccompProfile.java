@@ -1,0 +1,5 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.securitycontext;
+
+public class SeccompProfile extends io.fabric8.kubernetes.api.model.SeccompProfile
+{
+}

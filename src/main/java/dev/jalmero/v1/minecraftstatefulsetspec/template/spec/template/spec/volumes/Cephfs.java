@@ -1,0 +1,5 @@
+package dev.jalmero.v1.minecraftstatefulsetspec.template.spec.template.spec.volumes;
+
+public class Cephfs extends io.fabric8.kubernetes.api.model.CephFSVolumeSource
+{
+}
