@@ -1,0 +1,47 @@
+package dev.jalmero.v1;
+
+import io.fabric8.kubernetes.client.KubernetesClient;
+import io.fabric8.kubernetes.client.KubernetesClientBuilder;
+
+/**
+ * Entry point: one repository per kind, all on one Kubernetes client and its namespace.
+ */
+public class JalmeroSdk {
+
+    private final MinecraftDeployments minecraftDeployments;
+    private final MinecraftServers minecraftServers;
+    private final MinecraftServerSets minecraftServerSets;
+    private final MinecraftStatefulSets minecraftStatefulSets;
+
+    private JalmeroSdk(KubernetesClient kubernetesClient) {
+        String namespace = kubernetesClient.getNamespace();
+        this.minecraftDeployments = new MinecraftDeployments(kubernetesClient, namespace);
+        this.minecraftServers = new MinecraftServers(kubernetesClient, namespace);
+        this.minecraftServerSets = new MinecraftServerSets(kubernetesClient, namespace);
+        this.minecraftStatefulSets = new MinecraftStatefulSets(kubernetesClient, namespace);
+    }
+
+    /**
+     * Connects with the standard configuration: the kubeconfig, overridden by KUBERNETES_MASTER /
+     * kubernetes.master and KUBERNETES_NAMESPACE / kubernetes.namespace.
+     */
+    public static JalmeroSdk create() {
+        return new JalmeroSdk(new KubernetesClientBuilder().build());
+    }
+
+    public MinecraftDeployments minecraftDeployments() {
+        return minecraftDeployments;
+    }
+
+    public MinecraftServers minecraftServers() {
+        return minecraftServers;
+    }
+
+    public MinecraftServerSets minecraftServerSets() {
+        return minecraftServerSets;
+    }
+
+    public MinecraftStatefulSets minecraftStatefulSets() {
+        return minecraftStatefulSets;
+    }
+}
