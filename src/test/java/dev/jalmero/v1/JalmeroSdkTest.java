@@ -3,6 +3,7 @@ package dev.jalmero.v1;
 import dev.jalmero.v1.minecraftdeploymentspec.Template;
 import dev.jalmero.v1.minecraftdeploymentspec.template.Spec;
 
+import io.fabric8.kubernetes.api.model.GenericKubernetesResource;
 import io.fabric8.kubernetes.api.model.ObjectMetaBuilder;
 import io.fabric8.kubernetes.api.model.Pod;
 import io.fabric8.kubernetes.api.model.PodBuilder;
@@ -11,7 +12,10 @@ import io.fabric8.kubernetes.client.informers.SharedIndexInformer;
 
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -139,5 +143,49 @@ class JalmeroSdkTest extends StandInTest {
         Pod pod = await(sdk.minecraftServers().getPodByMinecraftServer(minecraftServer));
 
         assertEquals("10.0.0.7", pod.getStatus().getPodIP());
+    }
+
+    @Test
+    void fieldsTheModelDoesNotDeclareAreIgnoredOnReadAndKeptOnUpdate() throws Exception {
+        String yaml = """
+                apiVersion: jalmero.dev/v1
+                kind: MinecraftDeployment
+                metadata: {name: survival}
+                spec:
+                  replicas: 2
+                  template:
+                    metadata: {labels: {app: survival}}
+                    spec:
+                      serverType: SERVER
+                      template:
+                        spec:
+                          containers: [{name: minecraft, image: itzg/minecraft-server, ports: [{containerPort: 25565}]}]
+                          tolerations: [{key: game, operator: Exists}]
+                """;
+        try (KubernetesClient client = server.createClient()) {
+            client.genericKubernetesResources("jalmero.dev/v1", "MinecraftDeployment").inNamespace(NAMESPACE)
+                    .load(new ByteArrayInputStream(yaml.getBytes(StandardCharsets.UTF_8))).create();
+            BlockingQueue<String> added = new LinkedBlockingQueue<>();
+            SharedIndexInformer<MinecraftDeployment> informer = sdk.minecraftDeployments().createInformer()
+                    .withAddHandler(deployment -> added.add(deployment.getMetadata().getName()))
+                    .inform();
+            try {
+                assertEquals("survival", added.poll(30, TimeUnit.SECONDS));
+            } finally {
+                informer.stop();
+            }
+            assertEquals(2L, await(sdk.minecraftDeployments().get("survival")).getSpec().getReplicas());
+            assertEquals(1, await(sdk.minecraftDeployments().list()).size());
+            assertEquals(1, await(sdk.minecraftDeployments().listServers()).size());
+
+            await(sdk.minecraftDeployments().update("survival", deployment -> deployment.getSpec().setReplicas(5L)));
+
+            GenericKubernetesResource stored = client.genericKubernetesResources("jalmero.dev/v1", "MinecraftDeployment")
+                    .inNamespace(NAMESPACE).withName("survival").get();
+            assertEquals(5, stored.<Integer>get("spec", "replicas"));
+            assertEquals(25565, stored.<Integer>get("spec", "template", "spec", "template", "spec", "containers", 0, "ports", 0, "containerPort"));
+            assertEquals(List.of(Map.of("key", "game", "operator", "Exists")),
+                    stored.get("spec", "template", "spec", "template", "spec", "tolerations"));
+        }
     }
 }
