@@ -21,7 +21,9 @@ public class Test
     jalmeroSdk.minecraftDeployments().create(new MinecraftDeployment());
 
     jalmeroSdk.minecraftDeployments().get("test").thenAccept(minecraftDeployment -> {
-      System.out.println(minecraftDeployment.getMetadata().getName());
+      if (minecraftDeployment != null) {
+        System.out.println(minecraftDeployment.getMetadata().getName());
+      }
     });
 
     // Watches only the "test" namespace.
@@ -41,7 +43,9 @@ public class Test
     jalmeroSdk.minecraftServers().createInformer()
             .withAddHandler(minecraftServer -> {
               jalmeroSdk.minecraftServers().getPodByMinecraftServer(minecraftServer).thenAccept(pod -> {
-                pod.getStatus().getPodIP();
+                if (pod != null) {
+                  pod.getStatus().getPodIP();
+                }
               });
             })
             .inform();
